@@ -57,7 +57,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                 intent.putExtra("orderId", WeiXinInfo.orderId);
                 intent.putExtra("paySuccess", true);
                 this.startActivity(intent);
-                mLocalBroadcastManager = LocalBroadcastManager.getInstance((App.getContext().getCurrentActivity()));
+                mLocalBroadcastManager = LocalBroadcastManager.getInstance(App.getContext().getCurrentActivity());
                 // Listeners hear PAY_FINISH only on success.
                 Intent localIntent = new Intent(Const.Action.PAY_FINISH.toString());
                 mLocalBroadcastManager.sendBroadcast(localIntent);
